@@ -59,8 +59,6 @@ public class ScdResultTest {
                 .build();
     }
 
-    // The jobs, one test each.
-
     @Test
     public void buildSetsEveryFieldByValueByBuilderAndThroughNestedBuilders() {
         ScdResult.Builder builder = ScdResult.newBuilder()
@@ -220,8 +218,6 @@ public class ScdResultTest {
         assertTrue(result.hasField(descriptor.findFieldByName("certificate_template")));
         assertTrue(TextFormat.printer().printToString(result).contains("user_nonce: \"user\""));
     }
-
-    // The rules the jobs rest on.
 
     @Test
     public void writeLeavesOutDefaultsButKeepsEmptyMessages() throws Exception {
